@@ -1,0 +1,9 @@
+package net.mcreator.dankmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ShallowfrieddirtBlock extends Block {
+	public ShallowfrieddirtBlock() {
+		super(Properties.of());
+	}
+}

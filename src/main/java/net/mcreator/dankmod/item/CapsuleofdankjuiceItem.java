@@ -1,0 +1,9 @@
+package net.mcreator.dankmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CapsuleofdankjuiceItem extends Item {
+	public CapsuleofdankjuiceItem() {
+		super(new Item.Properties());
+	}
+}

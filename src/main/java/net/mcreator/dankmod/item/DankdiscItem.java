@@ -1,0 +1,9 @@
+package net.mcreator.dankmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DankdiscItem extends Item {
+	public DankdiscItem() {
+		super(new Item.Properties());
+	}
+}
