@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CapsuleItem extends Item {
 	public CapsuleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CapsuleofdankjuiceItem extends Item {
 	public CapsuleofdankjuiceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DankdiscItem extends Item {
 	public DankdiscItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

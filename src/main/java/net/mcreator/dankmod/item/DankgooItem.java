@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DankgooItem extends Item {
 	public DankgooItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThItem extends Item {
 	public ThItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
