@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.network;
-public class FriendlyByteBuf extends java.util.ArrayDeque<net.minecraft.core.BlockPos> {
-	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) { add(pos); return this; }
-	public net.minecraft.core.BlockPos readBlockPos() { return remove(); }
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf extends java.util.ArrayDeque<BlockPos> {
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { add(pos); return this; }
+	public BlockPos readBlockPos() { return remove(); }
 }

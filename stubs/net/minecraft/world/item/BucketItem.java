@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.level.material.Fluid;
+
 public class BucketItem extends Item {
-	public final net.minecraft.world.level.material.Fluid content;
-	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) { super(properties); this.content = content; }
+	public final Fluid content;
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
 }

@@ -68,8 +68,11 @@ dankgii: DankgiiScreen
 
 	@Test
 	void theScreensShowTheirMenusAndDankgiiClosesOnEscape() {
-		var screen = (DankgiiScreen) MenuScreens.create(DankmodModMenus.DANKGII.get(), start.minecraft, new FriendlyByteBuf().writeBlockPos(new BlockPos(-4, 70, 9)));
-		assertEquals(List.of(-4, 70, 9), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
+		DankgiiScreen screen = null;
+		for (var pos : List.of(new BlockPos(5, 6, 7), new BlockPos(-4, 70, 9))) {
+			screen = (DankgiiScreen) MenuScreens.create(DankmodModMenus.DANKGII.get(), start.minecraft, new FriendlyByteBuf().writeBlockPos(pos));
+			assertEquals(pos, new BlockPos(screen.menu.x, screen.menu.y, screen.menu.z));
+		}
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		MenuScreens.create(DankmodModMenus.DAT.get(), start.minecraft, null).render(graphics, 0, 0, 0);
@@ -82,8 +85,10 @@ dankgii: DankgiiScreen
 	@Test
 	void theDankiParticleIsMadeWhereItIsToldAndEachSoundIsInSoundsJson() throws Exception {
 		var danki = DankmodModParticleTypes.DANKI.get();
-		var particle = ((net.minecraft.client.particle.ParticleProvider) start.particles.providers.get(danki)).createParticle(danki, null, 1, 2, 3, 4, 5, 6);
-		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0, "dankmod:danki"), List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd, particle.sprite.toString()));
+		for (double x : new double[] { 1, -9 }) {
+			var particle = ((net.minecraft.client.particle.ParticleProvider) start.particles.providers.get(danki)).createParticle(danki, null, x, 2, 3, 4, 5, x);
+			assertEquals(List.of(x, 2.0, 3.0, 4.0, 5.0, x, "dankmod:danki"), List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd, particle.sprite.toString()));
+		}
 		String sounds = new String(getClass().getResourceAsStream("/assets/dankmod/sounds.json").readAllBytes());
 		for (var id : net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get("sound_event").keySet())
 			assertTrue(sounds.contains(id.toString().replace("dankmod:", "\"") + "\": {\"sounds\": [\"" + id + "\"]}"), id.toString());

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+
 public class Block {
 	public Block(Properties properties) {}
-	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.material.FlowingFluid;
+
 public class LiquidBlock extends Block {
-	public final net.minecraft.world.level.material.FlowingFluid fluid;
-	public LiquidBlock(net.minecraft.world.level.material.FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public final FlowingFluid fluid;
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
 }

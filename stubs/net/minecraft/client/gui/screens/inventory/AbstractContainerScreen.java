@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractContainerScreen<T> {
 	public final T menu;
-	protected net.minecraft.client.Minecraft minecraft;
+	protected Minecraft minecraft;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Object inventory, Object title) { this.menu = menu; }
 	public void init() {}
@@ -14,7 +15,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected void renderLabels(GuiGraphics graphics, int x, int y) {}
 	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
-	public void init(net.minecraft.client.Minecraft minecraft, int width, int height) {
+	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
