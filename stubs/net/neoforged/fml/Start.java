@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
@@ -14,11 +15,11 @@ public class Start {
 	public final Minecraft minecraft = new Minecraft();
 
 	public Start() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new net.mcreator.dankmod.DankmodMod(bus);
-		Path classes = Path.of(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var classes = Path.of(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
 				bus.register(type);
 		}
@@ -32,7 +33,7 @@ public class Start {
 		for (String tab : net.minecraft.world.item.CreativeModeTabs.TABS)
 			System.out.println(tab + ": " + bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(BuiltInRegistries::getKey).toList());
 		renderers.registered.forEach((type, provider) -> System.out.println(BuiltInRegistries.getKey(type) + ": "
-				+ ((net.minecraft.client.renderer.entity.EntityRendererProvider<?>) provider).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.registered)).getClass().getSimpleName()));
+				+ ((EntityRendererProvider<?>) provider).create(new EntityRendererProvider.Context(layers.registered)).getClass().getSimpleName()));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println(BuiltInRegistries.getKey(type) + ": "
 				+ MenuScreens.create((net.minecraft.world.inventory.MenuType<?>) type, minecraft, null).getClass().getSimpleName()));
 	}

@@ -19,10 +19,10 @@ public class DeferredRegister<T> {
 		return (H) holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.equals(registry))
-				BuiltInRegistries.REGISTRY.get(registry).put(holder.id, holder.value = supplier.get());
-		}));
+				entries.forEach((holder, supplier) -> BuiltInRegistries.REGISTRY.get(registry).put(holder.id, holder.value = supplier.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }

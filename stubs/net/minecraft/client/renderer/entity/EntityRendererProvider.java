@@ -6,7 +6,7 @@ public interface EntityRendererProvider<T> {
 	Object create(Context context);
 	record Context(java.util.Map<Object, Object> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(java.util.Objects.requireNonNull(layers.get(layer), layer.toString()));
+			return new ModelPart(((java.util.function.Supplier<?>) java.util.Objects.requireNonNull(layers.get(layer), layer.toString())).get());
 		}
 	}
 }
