@@ -9,8 +9,8 @@ public abstract class AbstractContainerScreen<T> {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Object inventory, Object title) { this.menu = menu; }
 	public void init() {}
-	public void render(GuiGraphics graphics, int x, int y, float tick) { renderBg(graphics, tick, x, y); }
-	public void renderBackground(GuiGraphics graphics, int x, int y, float tick) {}
+	public void render(GuiGraphics graphics, int x, int y, float tick) { renderBackground(graphics, x, y, tick); }
+	public void renderBackground(GuiGraphics graphics, int x, int y, float tick) { renderBg(graphics, tick, x, y); }
 	protected abstract void renderBg(GuiGraphics graphics, float tick, int x, int y);
 	protected void renderLabels(GuiGraphics graphics, int x, int y) {}
 	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}

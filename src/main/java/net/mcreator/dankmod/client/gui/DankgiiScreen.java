@@ -44,9 +44,8 @@ public class DankgiiScreen extends AbstractContainerScreen<DankgiiMenu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters here: background first, then the base render, then tooltips last so they
-		// sit on top of everything.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// Order matters here: the base render draws the background first, then tooltips go last so
+		// they sit on top of everything.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
