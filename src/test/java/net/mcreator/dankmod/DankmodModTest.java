@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.dankmod.client.gui.DankgiiScreen;
 import net.mcreator.dankmod.init.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -73,7 +72,7 @@ dankgii: DankgiiScreen
 			screen = (DankgiiScreen) MenuScreens.create(DankmodModMenus.DANKGII.get(), start.minecraft, new FriendlyByteBuf().writeBlockPos(pos));
 			assertEquals(pos, new BlockPos(screen.menu.x, screen.menu.y, screen.menu.z));
 		}
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		MenuScreens.create(DankmodModMenus.DAT.get(), start.minecraft, null).render(graphics, 0, 0, 0);
 		assertEquals(List.of(14, "dankmod:textures/screens/dankgii.png 112,67", "dankmod:textures/screens/dat.png 112,67"),
