@@ -62,18 +62,18 @@ public class DankgiiScreen extends AbstractContainerScreen<DankgiiMenu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Later blits cover earlier ones. This 250x208 image runs from -46 to 204 and -28 to 180,
 		// so it reaches 28 past the panel's right edge and 14 below it.
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/oip_4.png"), this.leftPos + -46, this.topPos + -28, 0, 0, 250, 208, 250, 208);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 182, this.topPos + -45, 0, 0, 200, 200, 200, 200);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + -130, this.topPos + 115, 0, 0, 100, 100, 100, 100);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + -182, this.topPos + -52, 0, 0, 200, 200, 200, 200);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + -13, this.topPos + -93, 0, 0, 100, 100, 100, 100);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 82, this.topPos + -104, 0, 0, 100, 100, 100, 100);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + -52, this.topPos + 180, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/oip_4.png"), this.leftPos - 46, this.topPos - 28, 0, 0, 250, 208, 250, 208);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 182, this.topPos - 45, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos - 130, this.topPos + 115, 0, 0, 100, 100, 100, 100);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos - 182, this.topPos - 52, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos - 13, this.topPos - 93, 0, 0, 100, 100, 100, 100);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 82, this.topPos - 104, 0, 0, 100, 100, 100, 100);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos - 52, this.topPos + 180, 0, 0, 200, 200, 200, 200);
 		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 143, this.topPos + 132, 0, 0, 200, 200, 200, 200);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + -184, this.topPos + 122, 0, 0, 200, 200, 200, 200);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/white.png"), this.leftPos + -126, this.topPos + -37, 0, 0, 40, 40, 40, 40);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + -173, this.topPos + -108, 0, 0, 200, 200, 200, 200);
-		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 133, this.topPos + -109, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos - 184, this.topPos + 122, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/white.png"), this.leftPos - 126, this.topPos - 37, 0, 0, 40, 40, 40, 40);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos - 173, this.topPos - 108, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(ResourceLocation.parse("dankmod:textures/screens/hwite.png"), this.leftPos + 133, this.topPos - 109, 0, 0, 200, 200, 200, 200);
 		RenderSystem.disableBlend();
 	}
 
