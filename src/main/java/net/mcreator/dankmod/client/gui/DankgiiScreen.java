@@ -51,7 +51,7 @@ public class DankgiiScreen extends AbstractContainerScreen<DankgiiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier drawing and turns on blending so the textures' alpha is
 		// honoured. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
